@@ -1,0 +1,69 @@
+package com.qualara.security.schema.jaxb.remote;
+
+import com.qualara.security.schema.jaxb.Capabilities;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.qualara.com/security}capabilities"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "capabilities"
+})
+@XmlRootElement(name = "doLoginResponse")
+public class DoLoginResponse {
+
+    // The content has the same shape as GetCapabilitiesResponse. The distinct root element name is
+    // what lets JAXB tell the two apart in one context.
+    @XmlElement(namespace = "http://xml.qualara.com/security", required = true)
+    protected Capabilities capabilities;
+
+    /**
+     * 获取capabilities属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Capabilities }
+     *     
+     */
+    public Capabilities getCapabilities() {
+        // Returns null if the capabilities element was absent, since required=true is not enforced
+        // while reading.
+        return capabilities;
+    }
+
+    /**
+     * 设置capabilities属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Capabilities }
+     *     
+     */
+    public void setCapabilities(Capabilities value) {
+        // Keeps the caller's object, not a copy.
+        this.capabilities = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.qualara.security.schema.jaxb.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A generic status report on managementSvc operations.
+ * 
+ * 
+ * 
+ *         Java class for anonymous complex type.
+ * 
+ *         The following schema fragment specifies the expected content contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"status"})
+@XmlRootElement(name = "putProviderConfigurationResponse")
+public class PutProviderConfigurationResponse {
+
+    // The status is an unconstrained string, so no fixed set of values can be assumed from this
+    // class. The element name follows the field name under FIELD access.
+    @XmlElement(namespace = "http://xml.qualara.com/security", required = true)
+    protected String status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStatus() {
+        // Returns null when the response had no status element, because unmarshalling leaves an
+        // unmatched field at its default.
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.qualara.security.schema.jaxb.remote;
+
+import com.qualara.security.schema.jaxb.ProviderConfigurationUpdate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Updates the configuration of the given provider.
+ * 
+ * 
+ * 
+ *         Java class for anonymous complex type.
+ * 
+ *         The following schema fragment specifies the expected content contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.qualara.com/security}providerConfigurationUpdate"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"providerConfigurationUpdate"})
+@XmlRootElement(name = "updateProviderConfiguration")
+public class UpdateProviderConfiguration {
+
+    // This is the same payload type as PutProviderConfiguration. The two requests differ only in
+    // their root element, updateProviderConfiguration versus putProviderConfiguration, so only the
+    // wrapper tells them apart on the wire.
+    @XmlElement(namespace = "http://xml.qualara.com/security", required = true)
+    protected ProviderConfigurationUpdate providerConfigurationUpdate;
+
+    /**
+     * Gets the value of the providerConfigurationUpdate property.
+     * 
+     * @return possible object is {@link ProviderConfigurationUpdate }
+     * 
+     */
+    public ProviderConfigurationUpdate getProviderConfigurationUpdate() {
+        // Returns the stored object itself, not a copy.
+        return providerConfigurationUpdate;
+    }
+
+    /**
+     * Sets the value of the providerConfigurationUpdate property.
+     * 
+     * @param value allowed object is {@link ProviderConfigurationUpdate }
+     * 
+     */
+    public void setProviderConfigurationUpdate(ProviderConfigurationUpdate value) {
+        // Stores the reference as given, null included. The required rule is not checked here.
+        this.providerConfigurationUpdate = value;
+    }
+
+}
