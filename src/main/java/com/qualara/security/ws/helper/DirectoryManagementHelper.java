@@ -1,21 +1,24 @@
 package com.qualara.security.ws.helper;
 
 import com.qualara.security.Copyright;
-import com.qualara.security.schema.ActionList;
-import com.qualara.security.schema.ModifiedPrincipal;
-import com.qualara.security.schema.ModifiedRoleDefinition;
-import com.qualara.security.schema.NewPrincipal;
-import com.qualara.security.schema.NewRoleDefinition;
-import com.qualara.security.schema.PrincipalData;
-import com.qualara.security.schema.PrincipalIDList;
-import com.qualara.security.schema.RoleID;
-import com.qualara.security.ws.axis.DirectoryManagement;
-import com.qualara.security.ws.axis.DirectoryManagementServiceLocator;
-import com.qualara.security.ws.axis.WSSecurityUtil;
+import com.qualara.security.schema.jaxb.ActionList;
+import com.qualara.security.schema.jaxb.ModifiedPrincipal;
+import com.qualara.security.schema.jaxb.ModifiedRoleDefinition;
+import com.qualara.security.schema.jaxb.NewPrincipal;
+import com.qualara.security.schema.jaxb.NewRoleDefinition;
+import com.qualara.security.schema.jaxb.PrincipalData;
+import com.qualara.security.schema.jaxb.PrincipalIDList;
+import com.qualara.security.schema.jaxb.RoleID;
+import com.qualara.security.ws.jaxws.DirectoryManagement;
+import com.qualara.security.ws.jaxws.DirectoryManagementService;
+import com.qualara.security.ws.jaxws.WSSecurityUtil;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Arrays;
+
+import javax.xml.ws.BindingProvider;
 
 import org.apache.log4j.Logger;
 
@@ -57,8 +60,8 @@ public class DirectoryManagementHelper {
             if(username==null||password==null){
                 throw new IllegalArgumentException("username or password cannot be null");
             }
-            DirectoryManagementServiceLocator loc=new DirectoryManagementServiceLocator();
-            dm=loc.getDirectoryManagement(epUrl);
+            dm=new DirectoryManagementService().getDirectoryManagement();
+            ((BindingProvider)dm).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, epUrl.toString());
             // Credentials are attached once here; the delegating methods below pass none per call.
             WSSecurityUtil.addUsernameToken(dm, username, password);
         }catch(Exception e){
@@ -91,10 +94,10 @@ public class DirectoryManagementHelper {
     }
 
     /**
-     * Pass-through calls; a RemoteException from the service reaches the caller unchanged.
+     * Pass-through calls; a fault from the service reaches the caller unchanged, as a SOAPFaultException.
      */
     public PrincipalData getPrincipalData(String principalID, String[] additionalAttributes ) throws RemoteException {
-        return dm.getPrincipalDataEx(principalID, additionalAttributes);
+        return dm.getPrincipalDataEx(principalID, additionalAttributes == null ? null : Arrays.asList(additionalAttributes));
     }
 
     public String createPrincipal(NewPrincipal newPrincipal) throws RemoteException {

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -30,8 +31,6 @@ import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.PortInfo;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Static helper methods for creating and adding standard WSSecurity headers to
@@ -211,8 +210,8 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
             SOAPException se = new SOAPException(e);
             throw se;
         }
-        BASE64Encoder encoder = new BASE64Encoder();
-        binarySecurityToken.addTextNode(encoder.encode(stream.toByteArray()));
+        Base64.Encoder encoder = Base64.getMimeEncoder();
+        binarySecurityToken.addTextNode(encoder.encodeToString(stream.toByteArray()));
 
         // Create Security.
         SOAPElement security =
@@ -254,8 +253,8 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
         binarySecurityToken.addAttribute(encodingType, "wsse:Base64Binary");
 
         // Add the SSO token.
-        BASE64Encoder encoder = new BASE64Encoder();
-        binarySecurityToken.addTextNode(encoder.encode(byteArrayToken));
+        Base64.Encoder encoder = Base64.getMimeEncoder();
+        binarySecurityToken.addTextNode(encoder.encodeToString(byteArrayToken));
 
         // Create Security.
         SOAPElement security =

@@ -1,5 +1,7 @@
 package com.qualara.security.schema.jaxb.remote;
 
+import com.qualara.security.schema.jaxb.ProviderItemValue;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
