@@ -77,7 +77,7 @@ class SecurityHeaderHandler implements SOAPHandler<SOAPMessageContext> {
                 securityToken = new UserNameToken(null, null, userName, password);
             } else {
                 byte[] bytes = Base64.getMimeDecoder().decode(token.getValue());
-                Object value = token.getLocalName().equals("BinarySecurityToken") ? deserialize(bytes, true) : deserialize(bytes, false);
+                Object value = deserialize(bytes, token.getLocalName().equals("BinarySecurityToken"));
                 if (value instanceof Subject) {
                     subject = (Subject) value;
                     userName = subject.getUserName();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the security service (security-ws): the operations of its nine ports, answered
  * from memory. Not the service itself; nothing is persisted and nothing is checked beyond what
- * the stand-in's README line names.
+ * the README names.
  */
 package com.qualara.security.stub;
 
@@ -273,7 +273,7 @@ public class SecurityServiceImpl implements Authentication, SSOAuthentication, C
             }
         }
         capabilities.setActions(granted);
-        capabilities.setServices(getServices());
+        capabilities.setServices(services());
         Configuration configuration = new Configuration();
         for (Map.Entry<String, String> setting : settings.entrySet()) {
             ConfigItem item = new ConfigItem();
@@ -394,8 +394,12 @@ public class SecurityServiceImpl implements Authentication, SSOAuthentication, C
     // ----- DiscoveryService
 
     @Override
-    public Services getServices() {
+    public synchronized Services getServices() {
         caller();
+        return services();
+    }
+
+    private Services services() {
         Services services = new Services();
         for (Map.Entry<String, String> address : addresses.entrySet()) {
             Service service = new Service();
