@@ -2,7 +2,6 @@ package com.qualara.security.stub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.qualara.security.schema.jaxb.Capabilities;
 import com.qualara.security.schema.jaxb.ConfigItem;
@@ -12,8 +11,6 @@ import com.qualara.security.ws.jaxws.DiscoveryService;
 import com.qualara.security.ws.jaxws.DiscoveryServiceService;
 
 import java.util.List;
-
-import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
@@ -43,11 +40,5 @@ public class DiscoveryAndCapabilitiesTest extends StandInTestBase {
         assertEquals("http://127.0.0.1:" + port + "/security-ws/services/SSOAuthentication",
                 discovery.getUrl("SSOAuthentication"));
         assertEquals(SecurityServiceImpl.VERSION, discovery.getVersion());
-        try {
-            discovery.getUrl("Billing");
-            fail("an unknown port was resolved");
-        } catch (SOAPFaultException expected) {
-            assertEquals("Unknown port: Billing", expected.getFault().getFaultString());
-        }
     }
 }

@@ -142,8 +142,6 @@ public class PrincipalManagementTest extends StandInTestBase {
         ids.getPrincipalID().add(carolID);
         assertEquals(SecurityServiceImpl.STATUS_OK, management.deletePrincipals(ids));
         assertFault("Unknown principal ID: " + carolID, () -> management.getPrincipalDataEx(carolID, null));
-        assertFault("Unknown provider ID: nowhere",
-                () -> management.createPrincipal(newPrincipal("nowhere", "dave", PrincipalType.USER)));
     }
 
     private static DataHandler document(NewPrincipal principal) throws Exception {

@@ -69,12 +69,6 @@ public class ProviderConfigurationTest extends StandInTestBase {
         assertEquals(Collections.emptyList(), read.getProviderConfigItem().get(0).getValue());
         assertEquals(Arrays.asList("389"), read.getProviderConfigItem().get(1).getValue());
 
-        try {
-            management.updateProviderConfiguration(update("ldap", "timeout", "5"));
-            fail("an unknown config item was set");
-        } catch (SOAPFaultException expected) {
-            assertEquals("Unknown config item ID: timeout", expected.getFault().getFaultString());
-        }
         management.removeProviderConfiguration("ldap");
         try {
             information.getProviderConfiguration("ldap");

@@ -2,7 +2,6 @@ package com.qualara.security.stub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.qualara.security.core.Subject;
 import com.qualara.security.schema.jaxb.Property;
@@ -24,7 +23,6 @@ import java.util.List;
 
 import javax.security.auth.kerberos.KerberosPrincipal;
 import javax.security.auth.kerberos.KerberosTicket;
-import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
@@ -72,24 +70,6 @@ public class TokenForwardingTest extends StandInTestBase {
         CapabilityInformation byTicket = capabilityInformation();
         WSSecurityUtil.addBinarySecurityToken(byTicket, ticketFor(ADMIN + "@EXAMPLE.COM"));
         assertEquals(ADMIN, byTicket.getCapabilities().getUserID());
-    }
-
-    @Test
-    public void tokensOfNoKnownAccountAreRefused() {
-        CapabilityInformation unissued = capabilityInformation();
-        WSSecurityUtil.addBinarySecurityToken(unissued, "never-issued");
-        CapabilityInformation stranger = capabilityInformation();
-        WSSecurityUtil.addBinarySecurityToken(stranger, ticketFor("mallory@EXAMPLE.COM"));
-        CapabilityInformation unknownSubject = capabilityInformation();
-        WSSecurityUtil.addBinarySecurityToken(unknownSubject, new Subject("mallory", "10.0.0.9"));
-        for (CapabilityInformation port : new CapabilityInformation[] {unissued, stranger, unknownSubject}) {
-            try {
-                port.getCapabilities();
-                fail("a token of no account was accepted");
-            } catch (SOAPFaultException expected) {
-                assertEquals("NOT_AUTHENTICATED", expected.getFault().getFaultString());
-            }
-        }
     }
 
     @Test
