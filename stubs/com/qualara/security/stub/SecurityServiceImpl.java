@@ -78,8 +78,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Resource;
-import javax.activation.DataHandler;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceContext;
@@ -605,38 +606,43 @@ public class SecurityServiceImpl implements Authentication, SSOAuthentication, C
     @Override
     public synchronized StatusDetails importPrincipals(ImportPrincipals importPrincipals) {
         caller();
-        Map<String, NewPrincipal> imported = new LinkedHashMap<String, NewPrincipal>();
-        Map<String, String> failures = new HashMap<String, String>();
+        Unmarshaller unmarshaller;
+        try {
+            unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+        Map<String, NewPrincipal> imported = new HashMap<String, NewPrincipal>();
+        Map<String, String> explanations = new HashMap<String, String>();
         for (String contentID : JaxwsContext.getInboundAttachmentKeys()) {
-            DataHandler attachment = JaxwsContext.getInboundAttachment(contentID);
             try {
-                imported.put(contentID, (NewPrincipal) JAXBContext.newInstance(ObjectFactory.class)
-                        .createUnmarshaller().unmarshal(attachment.getInputStream()));
+                imported.put(contentID, (NewPrincipal) unmarshaller.unmarshal(JaxwsContext.getInboundAttachment(contentID).getInputStream()));
             } catch (Exception e) {
-                failures.put(contentID, "Not a newPrincipal document: " + e);
+                explanations.put(contentID, "Not a newPrincipal document: " + e);
             }
         }
         if (importPrincipals.getMode() == ImportPrincipalsModeType.REPLACE) {
             for (NewPrincipal principal : imported.values()) {
                 principals.values().removeIf(held -> held.getProviderID().equals(principal.getProviderID()));
             }
+            roleActions.keySet().retainAll(principals.keySet());
         }
         StatusDetails status = new StatusDetails();
-        status.setSuccess(failures.isEmpty());
+        status.setSuccess(true);
         for (String contentID : JaxwsContext.getInboundAttachmentKeys()) {
             StatusItem item = new StatusItem();
             item.setName(contentID);
-            try {
-                if (failures.containsKey(contentID)) {
-                    throw new IllegalArgumentException(failures.get(contentID));
+            String explanation = explanations.get(contentID);
+            if (explanation == null) {
+                try {
+                    item.getValue().add(store(imported.get(contentID)));
+                } catch (IllegalArgumentException e) {
+                    explanation = e.getMessage();
                 }
-                item.getValue().add(store(imported.get(contentID)));
-                item.setSuccess(true);
-            } catch (IllegalArgumentException e) {
-                item.setSuccess(false);
-                item.setExplaination(e.getMessage());
-                status.setSuccess(false);
             }
+            item.setSuccess(explanation == null);
+            item.setExplaination(explanation);
+            status.setSuccess(status.isSuccess() && item.isSuccess());
             status.getStatusItem().add(item);
         }
         return status;
