@@ -242,7 +242,7 @@ public abstract class BaseContext{
 		if (clientHostname == null){
 			if (RESOLVE_HOST){
 				try{
-					clientHostname = InetAddress.getLocalHost().getHostName();
+					clientHostname = InetAddress.getByName(THREAD_LOCAL_CONTEXT.get().getClientAddress()).getHostName();
 				}catch (UnknownHostException e){
 					clientHostname = THREAD_LOCAL_CONTEXT.get().getClientAddress();
 				}

@@ -25,6 +25,7 @@ import javax.xml.soap.SOAPMessage;
 import javax.xml.ws.Binding;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.MessageContext;
@@ -361,11 +362,11 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
                                     .createUsernameTokenSecurityHeader(
                                             fUsername, fPassword));
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new WebServiceException(e);
                 }
             }
-            // Returning true lets the rest of the chain and the send go on whether or not a header
-            // was added.
+            // Returning true lets the rest of the chain and the send go on; a header that could
+            // not be added stops the request above.
             return true;
         }
 
@@ -437,7 +438,7 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
                     }
                                         
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new WebServiceException(e);
                 }
             }
             return true;
