@@ -102,14 +102,13 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
 
             // Set a handler resolver that returns only this handler,
             // replacing any resolver already set on the service.
-            final Handler<? extends MessageContext> handler = inHandler;
             // Every port gets a new single-element chain, but all ports share this one handler
             // instance.
             HandlerResolver resolver = new HandlerResolver() {
                 @Override
                 public List<Handler> getHandlerChain(PortInfo inPortInfo) {
                     List<Handler> chain = new ArrayList<Handler>();
-                    chain.add(handler);
+                    chain.add(inHandler);
                     return chain;
                 }
             };
@@ -208,8 +207,7 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
             ObjectOutputStream oos = new ObjectOutputStream(stream);
             oos.writeObject(inSubject);
         } catch (IOException e) {
-            SOAPException se = new SOAPException(e);
-            throw se;
+            throw new SOAPException(e);
         }
         Base64.Encoder encoder = Base64.getMimeEncoder();
         binarySecurityToken.addTextNode(encoder.encodeToString(stream.toByteArray()));
@@ -334,8 +332,7 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
          */
         @Override
         public Set<QName> getHeaders() {
-            Set<QName> headers = new TreeSet<QName>();
-            return headers;
+            return new TreeSet<QName>();
         }
 
         @Override
@@ -395,14 +392,13 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
          * E is only ever Subject, byte[], String or KerberosTicket, as set by the
          * addBinarySecurityToken overloads.
          */
-        private BinarySecurityTokenHandler(E subject) {
-            fSubject = subject;
+        private BinarySecurityTokenHandler(E token) {
+            fToken = token;
         }
 
         @Override
         public Set<QName> getHeaders() {
-            Set<QName> headers = new TreeSet<QName>();
-            return headers;
+            return new TreeSet<QName>();
         }
 
         @Override
@@ -423,18 +419,18 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
                     // The value's runtime type picks the header. A value of any other type, or
                     // null, still gets an empty SOAP Header created above, but no Security
                     // element.
-                    if(fSubject instanceof com.qualara.security.core.Subject) {
+                    if(fToken instanceof Subject) {
                         header.addChildElement(WSSecurityBuilderSupport
-                                .createBinarySecurityTokenSecurityHeader((com.qualara.security.core.Subject) fSubject));
-                    }else if(fSubject instanceof byte[]){
+                                .createBinarySecurityTokenSecurityHeader((Subject) fToken));
+                    }else if(fToken instanceof byte[]){
                         header.addChildElement(WSSecurityBuilderSupport
-                                .createBinarySecuritySSOTokenSecurityHeader((byte[])fSubject));
-                    }else if(fSubject instanceof String ){
+                                .createBinarySecuritySSOTokenSecurityHeader((byte[])fToken));
+                    }else if(fToken instanceof String ){
                         header.addChildElement(WSSecurityBuilderSupport
-                                .createBinarySecuritySSOTokenSecurityHeader((String)fSubject));
-                    }else if(fSubject instanceof KerberosTicket ){
+                                .createBinarySecuritySSOTokenSecurityHeader((String)fToken));
+                    }else if(fToken instanceof KerberosTicket ){
                         header.addChildElement(WSSecurityBuilderSupport
-                                .createBinarySecuritySSOTokenSecurityHeader((KerberosTicket)fSubject));
+                                .createBinarySecuritySSOTokenSecurityHeader((KerberosTicket)fToken));
                     }
                                         
                 } catch (Exception e) {
@@ -453,7 +449,7 @@ class WSSecurityBuilderSupport extends WSSecurityBuilder {
         public void close(MessageContext inMessageContext) {
         }
 
-        private E fSubject = null;
+        private E fToken = null;
     }
 
 }
