@@ -20,14 +20,13 @@ public class AuthenticationService extends Service {
 
     private static final URL AUTHENTICATIONSERVICE_WSDL_LOCATION;
     
-    private static final Logger logger = java.util.logging.Logger.getLogger(AuthenticationService.class.getName());
+    private static final Logger logger = Logger.getLogger(AuthenticationService.class.getName());
     
     static {
         // The leading "/" makes getResource resolve from the classpath root, not this package. A
         // missing resource returns null rather than throwing, so url stays null.
         URL url=null;
         try {
-             AuthenticationService.class.getResource(".");
              url = AuthenticationService.class.getResource("/WEB-INF/wsdl/security.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/security.wsdl', retrying as a local file");

@@ -20,14 +20,13 @@ public class CapabilityInformationService extends Service {
 
     private static final URL CAPABILITYINFORMATIONSERVICE_WSDL_LOCATION;
     
-    private static final Logger logger = java.util.logging.Logger.getLogger(CapabilityInformationService.class.getName());
+    private static final Logger logger = Logger.getLogger(CapabilityInformationService.class.getName());
     
     static {
         // The leading "/" makes getResource look from the classpath root. When the file is absent,
         // getResource returns null without throwing, so url stays null.
         URL url=null;
         try {
-             CapabilityInformationService.class.getResource(".");
              url = CapabilityInformationService.class.getResource("/WEB-INF/wsdl/security.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/security.wsdl', retrying as a local file");

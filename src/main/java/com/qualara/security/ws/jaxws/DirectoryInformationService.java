@@ -20,14 +20,13 @@ public class DirectoryInformationService extends Service {
 
     private static final URL DIRECTORYINFORMATIONSERVICE_WSDL_LOCATION;
 
-    private static final Logger logger = java.util.logging.Logger.getLogger(DirectoryInformationService.class.getName());
+    private static final Logger logger = Logger.getLogger(DirectoryInformationService.class.getName());
     
     static {
         // The path starts with "/", so the lookup is from the classpath root. A missing file
         // yields null from getResource rather than an exception, leaving url null.
         URL url=null;
         try {
-             DirectoryInformationService.class.getResource(".");
              url = DirectoryInformationService.class.getResource("/WEB-INF/wsdl/security.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/security.wsdl', retrying as a local file");

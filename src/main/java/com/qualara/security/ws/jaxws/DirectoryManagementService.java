@@ -20,14 +20,13 @@ public class DirectoryManagementService extends Service {
 
     private static final URL DIRECTORYMANAGEMENTSERVICE_WSDL_LOCATION;
     
-    private static final Logger logger = java.util.logging.Logger.getLogger(DirectoryManagementService.class.getName());
+    private static final Logger logger = Logger.getLogger(DirectoryManagementService.class.getName());
     
     static {
         // The leading "/" resolves the path from the classpath root. getResource returns null for
         // a missing file instead of throwing, so url may stay null.
         URL url=null;
         try {
-             DirectoryManagementService.class.getResource(".");
              url = DirectoryManagementService.class.getResource("/WEB-INF/wsdl/security.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/security.wsdl', retrying as a local file");

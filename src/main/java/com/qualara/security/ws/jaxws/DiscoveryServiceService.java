@@ -20,14 +20,13 @@ public class DiscoveryServiceService extends Service {
 
     private static final URL DISCOVERYSERVICESERVICE_WSDL_LOCATION;
     
-    private static final Logger logger = java.util.logging.Logger.getLogger(DiscoveryServiceService.class.getName());
+    private static final Logger logger = Logger.getLogger(DiscoveryServiceService.class.getName());
     
     static {
         // With a leading "/", getResource searches from the classpath root. An absent file returns
         // null, not an exception, so url can remain null.
         URL url=null;
         try {
-             DiscoveryServiceService.class.getResource(".");
              url = DiscoveryServiceService.class.getResource("/WEB-INF/wsdl/security.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/security.wsdl', retrying as a local file");

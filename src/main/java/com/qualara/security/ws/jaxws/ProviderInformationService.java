@@ -25,8 +25,6 @@ public class ProviderInformationService extends Service {
     static {
         URL url = null;
         try {
-            @SuppressWarnings("unused")
-            URL dir = ProviderInformationService.class.getResource(".");
             // The leading slash resolves the path from the class path root. A missing resource
             // gives null, which the no-argument constructor passes on.
             url = ProviderInformationService.class.getResource("/WEB-INF/wsdl/security.wsdl");

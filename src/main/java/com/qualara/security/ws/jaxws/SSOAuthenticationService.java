@@ -25,8 +25,6 @@ public class SSOAuthenticationService extends Service {
     static {
         URL url = null;
         try {
-            @SuppressWarnings("unused")
-            URL dir = SSOAuthenticationService.class.getResource(".");
             // The path is absolute within the class path. When the resource is absent the location
             // stays null, and the default constructor uses that value.
             url = SSOAuthenticationService.class.getResource("/WEB-INF/wsdl/security.wsdl");

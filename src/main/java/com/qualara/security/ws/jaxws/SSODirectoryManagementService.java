@@ -25,8 +25,6 @@ public class SSODirectoryManagementService extends Service {
     static {
         URL url = null;
         try {
-            @SuppressWarnings("unused")
-            URL dir = SSODirectoryManagementService.class.getResource(".");
             // getResource returns null for a missing resource. In that case the null location is
             // stored and later handed to Service by the default constructor.
             url = SSODirectoryManagementService.class.getResource("/WEB-INF/wsdl/security.wsdl");

@@ -24,8 +24,6 @@ public class SSOProviderInformationService extends Service {
     static {
         URL url = null;
         try {
-            @SuppressWarnings("unused")
-            URL dir = SSOProviderInformationService.class.getResource(".");
             // Resolved from the class path root. If the file is absent the stored location is
             // null, and the no-argument constructor passes that null on.
             url = SSOProviderInformationService.class.getResource("/WEB-INF/wsdl/security.wsdl");
