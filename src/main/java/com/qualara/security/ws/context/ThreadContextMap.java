@@ -212,8 +212,7 @@ public class	ThreadContextMap{
 
 	@SuppressWarnings("unchecked")
 	private final List<String>getLoopDetectionInternal(){		
-		final List<String> returnVal = (List<String>)THREAD_CONTEXT_MAP.get(ThreadContextKeyEnum.KEY_LOOP_DETECTION_LIST);
-		return returnVal;
+		return (List<String>)THREAD_CONTEXT_MAP.get(ThreadContextKeyEnum.KEY_LOOP_DETECTION_LIST);
 	}
 	/**
 	 * Return true if the configuration name is already on the routing path.
@@ -253,8 +252,7 @@ public class	ThreadContextMap{
 
 	@SuppressWarnings("unchecked")
 	private Map<String,Boolean> getActionCheckMap(){
-		final Map<String,Boolean> returnVal= (Map<String,Boolean>)THREAD_CONTEXT_MAP.get(ThreadContextKeyEnum.KEY_ACTION_CHECK_MAP);
-		return returnVal;
+		return (Map<String,Boolean>)THREAD_CONTEXT_MAP.get(ThreadContextKeyEnum.KEY_ACTION_CHECK_MAP);
 	}
 	
 	public final Boolean getActionCheck(final String action){
