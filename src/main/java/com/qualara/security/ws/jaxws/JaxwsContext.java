@@ -242,8 +242,8 @@ public class JaxwsContext extends BaseContext
     
     @SuppressWarnings("unchecked")
 	public static void addOutboundAttachment(String cid, DataHandler attachment) {
-    	// The entry is recorded in BaseContext before the check below. If the exception is thrown,
-    	// that entry has already been added.
+    	// BaseContext only checks that neither argument is null; it stores nothing, so an exception
+    	// below leaves no entry behind.
     	BaseContext.addOutboundAttachment(cid, attachment);
     	MessageContext messageContext = THREAD_LOCAL_CONTEXT.get().getMessageContext();
     	if (messageContext == null) {
